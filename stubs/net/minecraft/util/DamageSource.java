@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.util;
+public class DamageSource { public static final DamageSource field_180137_b = new DamageSource(); }

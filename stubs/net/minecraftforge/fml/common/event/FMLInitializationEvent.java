@@ -1,0 +1,3 @@
+// Forge stand-in.
+package net.minecraftforge.fml.common.event;
+public class FMLInitializationEvent {}
