@@ -22,11 +22,13 @@ public class Loader {
     ASMDataTable asmData = new ASMDataTable(new HashMap<>());
     List<Class<?>> classes = new ArrayList<>();
     Path dir = Paths.get(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent();
-    for (Object file : Files.walk(dir).filter(path -> path.toString().endsWith(".class")).toArray()) {
-      Class<?> found = Class.forName(modClass.getPackageName() + "." + dir.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
-      classes.add(found);
-      for (var annotation : found.getAnnotations())
-        asmData.globalAnnotationData().computeIfAbsent(annotation.annotationType().getName(), name -> new HashSet<>()).add(new ASMDataTable.ASMData(found.getName()));
+    try (var files = Files.walk(dir)) {
+      for (Object file : files.filter(path -> path.toString().endsWith(".class")).toArray()) {
+        Class<?> found = Class.forName(modClass.getPackageName() + "." + dir.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
+        classes.add(found);
+        for (var annotation : found.getAnnotations())
+          asmData.globalAnnotationData().computeIfAbsent(annotation.annotationType().getName(), name -> new HashSet<>()).add(new ASMDataTable.ASMData(found.getName()));
+      }
     }
     handle(mod, new FMLPreInitializationEvent(asmData));
     EVENT_BUS.post(items);
