@@ -29,19 +29,19 @@ public class ProcedureSusLightning extends ElementsScpexpandedMod.ModElement {
         // Ten damage is applied to any entity, living or not, before the effects below.
         entity.func_70097_a(DamageSource.field_180137_b, (float) 10);
         entity.func_70066_B();
-        // Only EntityLivingBase instances get these four effects. Each has duration 0 ticks,
+        // Only EntityLivingBase instances get these four effects. Each has duration 60 ticks,
         // amplifier 5 and both flags false.
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 0, (int) 5, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 5, (boolean) false, (boolean) false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 0, (int) 5, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 5, (boolean) false, (boolean) false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 0, (int) 5, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 5, (boolean) false, (boolean) false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 0, (int) 5, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 60, (int) 5, (boolean) false, (boolean) false));
     }
 }

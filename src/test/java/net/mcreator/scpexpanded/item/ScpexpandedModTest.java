@@ -81,6 +81,7 @@ public class ScpexpandedModTest {
       assertFalse(player.func_70027_ad());
       assertEquals(10, player.func_110143_aJ(), 0);
       assertEquals(5, player.func_70660_b(MobEffects.field_188423_x).func_76458_c());
+      assertEquals(60, player.func_70660_b(MobEffects.field_76444_x).func_76459_b());
       ProcedureSusLightning.executeProcedure(Map.of());
    }
 }
