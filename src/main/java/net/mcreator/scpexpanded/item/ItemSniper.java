@@ -143,7 +143,7 @@ public class ItemSniper extends ElementsScpexpandedMod.ModElement {
             // Finds the first main-inventory slot holding an ItemBullet with matching metadata;
             // slotID stays -1 if there is none.
             for(int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
-               ItemStack stack = (ItemStack)entity.field_71071_by.field_70462_a.get(i);
+               ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
                if (stack != null && stack.func_77973_b() == (new ItemStack(ItemBullet.block, 1)).func_77973_b() && stack.func_77960_j() == (new ItemStack(ItemBullet.block, 1)).func_77960_j()) {
                   slotID = i;
                   break;
@@ -171,7 +171,7 @@ public class ItemSniper extends ElementsScpexpandedMod.ModElement {
             int y = (int)entity.field_70163_u;
             int z = (int)entity.field_70161_v;
             // The pitch works out to about 1/(1..1.5) + 50, around 50.7 to 51.
-            world.func_184148_a((EntityPlayer)null, (double)x, (double)y, (double)z, (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+            world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
             // In creative mode no ammo is used, and the bullet can be picked up only in creative.
             if (entity.field_71075_bZ.field_75098_d) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -27,21 +27,21 @@ public class ProcedureSusLightning extends ElementsScpexpandedMod.ModElement {
         // A value that is not an Entity throws ClassCastException here.
         Entity entity = (Entity) dependencies.get("entity");
         // Ten damage is applied to any entity, living or not, before the effects below.
-        entity.func_70097_a(DamageSource.field_180137_b, (float) 10);
+        entity.func_70097_a(DamageSource.field_180137_b, 10);
         entity.func_70066_B();
         // Only EntityLivingBase instances get these four effects. Each has duration 60 ticks,
         // amplifier 5 and both flags false.
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60, (int) 5, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60, 5, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76432_h, (int) 60, (int) 5, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76432_h, 60, 5, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 60, (int) 5, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76444_x, 60, 5, false, false));
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 60, (int) 5, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_188423_x, 60, 5, false, false));
     }
 }

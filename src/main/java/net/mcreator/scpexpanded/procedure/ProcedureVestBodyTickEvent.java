@@ -23,6 +23,6 @@ public class ProcedureVestBodyTickEvent extends ElementsScpexpandedMod.ModElemen
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityLivingBase)
             ((EntityLivingBase) entity)
-                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 20, (int) 0, (boolean) false, (boolean) false));
+                    .func_70690_d(new PotionEffect(MobEffects.field_76429_m, 20, 0, false, false));
     }
 }
