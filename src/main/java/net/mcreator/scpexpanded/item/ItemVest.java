@@ -48,11 +48,8 @@ public class ItemVest extends ElementsScpexpandedMod.ModElement {
       this.elements.items.add(() -> {
          return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
             // Called every tick while the vest is worn. It passes only the wearer to the procedure
-            // under the key "entity"; x, y and z are computed but not passed.
+            // under the key "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               int x = (int)entity.field_70165_t;
-               int y = (int)entity.field_70163_u;
-               int z = (int)entity.field_70161_v;
                Map $_dependencies = new HashMap();
                $_dependencies.put("entity", entity);
                ProcedureVestBodyTickEvent.executeProcedure($_dependencies);
