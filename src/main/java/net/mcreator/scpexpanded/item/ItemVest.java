@@ -44,15 +44,15 @@ public class ItemVest extends ElementsScpexpandedMod.ModElement {
    public void initElements() {
       // Durability factor is 15, protection is 2/5/8/2 from boots to helmet, enchantability is 9
       // and toughness is 2.0. The equip sound is looked up by an empty name.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("VEST", "scpexpanded:testvest", 15, new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("VEST", "scpexpanded:testvest", 15, new int[]{2, 5, 8, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2.0F);
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             // Called every tick while the vest is worn. It passes only the wearer to the procedure
             // under the key "entity".
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-               Map $_dependencies = new HashMap();
-               $_dependencies.put("entity", entity);
-               ProcedureVestBodyTickEvent.executeProcedure($_dependencies);
+               Map<String, Object> dependencies = new HashMap<>();
+               dependencies.put("entity", entity);
+               ProcedureVestBodyTickEvent.executeProcedure(dependencies);
             }
          }).func_77655_b("vestbody").setRegistryName("vestbody").func_77637_a(TabSCPExpanded.tab);
       });
