@@ -192,7 +192,7 @@ public class ItemSniper extends ElementsScpexpandedMod.ModElement {
        */
       public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
          entity.func_184598_c(hand);
-         return new ActionResult(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(EnumActionResult.SUCCESS, entity.func_184586_b(hand));
       }
 
       public EnumAction func_77661_b(ItemStack itemstack) {
