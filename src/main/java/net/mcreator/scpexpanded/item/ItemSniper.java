@@ -44,7 +44,7 @@ public class ItemSniper extends ElementsScpexpandedMod.ModElement {
    @GameRegistry.ObjectHolder("scpexpanded:sniper")
    public static final Item block = null;
    /**
-    * Same value as the numeric id passed in initElements; keep the two in step if either changes.
+    * The bullet entity's numeric id, passed in initElements.
     */
    public static final int ENTITYID = 9;
 
@@ -57,7 +57,7 @@ public class ItemSniper extends ElementsScpexpandedMod.ModElement {
       this.elements.entities.add(() -> {
       // The entity id 9 must not clash with other entities of this mod. The tracker values (64, 1,
       // true) set tracking range, update frequency and velocity updates.
-      return EntityEntryBuilder.create().entity(ItemSniper.EntityArrowCustom.class).id(new ResourceLocation("scpexpanded", "entitybulletsniper"), 9).name("entitybulletsniper").tracker(64, 1, true).build();
+      return EntityEntryBuilder.create().entity(ItemSniper.EntityArrowCustom.class).id(new ResourceLocation("scpexpanded", "entitybulletsniper"), ENTITYID).name("entitybulletsniper").tracker(64, 1, true).build();
       });
    }
 
